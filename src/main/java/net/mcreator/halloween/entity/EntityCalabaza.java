@@ -3,7 +3,6 @@ package net.mcreator.halloween.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.halloween.ElementsHalloween;
 import net.mcreator.halloween.item.ItemOjo;
@@ -44,7 +43,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -65,13 +63,13 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 	public void initElements() {
 		// IDs 7 and 8 must stay unique within the mod; changing them breaks entities already saved
 		// in worlds.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("halloween", "calabaza"), ENTITYID).name("calabaza").tracker(64, 3, true)
 				.egg(-817381, -5872606).build());
 		// The projectile needs its own registration and tracker so clients see arrows fired by the
 		// mob; it updates every tick.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 						.id(new ResourceLocation("halloween", "entitybulletcalabaza"), ENTITYID_RANGED)
 						.name("entitybulletcalabaza").tracker(64, 1, true).build());
 	}
@@ -107,7 +105,7 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 		// Client-only, because renderers and models reference classes that do not exist on a
 		// dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving<EntityCustom>(renderManager, new ModelCalabaza_de_halloween(), (float) 0.5) {
+			return new RenderLiving<EntityCustom>(renderManager, new ModelCalabaza_de_halloween(), 0.5F) {
 				protected ResourceLocation func_110775_a(EntityCustom entity) {
 					return new ResourceLocation("halloween:textures/texture_pumkiin.png");
 				}
@@ -118,7 +116,7 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemOjo.block, (int) (1));
+					return new ItemStack(ItemOjo.block, 1);
 				}
 			};
 		});
@@ -129,7 +127,7 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 			super(world);
 			// Hitbox of 1.3 by 1.3 blocks; it must cover the model or hits and collisions will
 			// look off.
-			func_70105_a((float) 1.3, (float) 1.3);
+			func_70105_a(1.3F, 1.3F);
 			field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
@@ -141,11 +139,11 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 			// Only server-side player entities are targeted, which leaves other mobs alone.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1));
 			// Priority 1 is also given to melee at 2; the two compete through the task mutex bits,
 			// so the mob may switch between ranged and melee.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -161,15 +159,15 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -220,7 +218,7 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height, roughly at the chest.
-			double d0 = target.field_70163_u + target.func_70047_e() - (double) 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
