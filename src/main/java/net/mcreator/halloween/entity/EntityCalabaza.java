@@ -216,18 +216,18 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			EntityArrowCustom arrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height, roughly at the chest.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - arrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds lift in proportion to horizontal distance to make up for gravity: at 10 blocks,
 			// 10 * 0.2 = 2 blocks higher aim.
-			double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
 			// Speed 1.6 with inaccuracy 12, so shots spread widely.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d(entityarrow);
+			arrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(arrow);
 		}
 	}
 
