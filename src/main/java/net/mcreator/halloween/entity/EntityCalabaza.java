@@ -328,10 +328,10 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Back and front legs on each side use opposite signs so they swing out of phase. This
 			// overwrites the base X rotation set in the constructor each frame.
-			Piernaderechatrasera_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			Piernaderechadelantera_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			Piernaizquierdadelantera_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			Piernaizquierdatrasera_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			Piernaderechatrasera_r1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			Piernaderechadelantera_r1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			Piernaizquierdadelantera_r1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			Piernaizquierdatrasera_r1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
