@@ -154,8 +154,8 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Drop item; the ItemStack is built only to read its Item back.
-			return new ItemStack(ItemOjo.block, (int) (1)).func_77973_b();
+			// Drop item.
+			return ItemOjo.block;
 		}
 
 		public SoundEvent func_184639_G() {
