@@ -144,7 +144,7 @@ public class EntityCalabaza extends ElementsHalloween.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1));
-			// Priority 1 is also given to melee at 2; the two compete through the task mutex bits,
+			// Ranged takes priority 1, ahead of melee at 2; the two compete through the task mutex bits,
 			// so the mob may switch between ranged and melee.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
